@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  private static final strings instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(instance, 1, "string-append", -4096);
+
+  /** The parts, each as its text, one after the other. */
+  public static FString stringAppend(Object... parts) {
+    StringBuilder appended = new StringBuilder();
+    for (Object part : parts) {
+      appended.append(part);
+    }
+    return new FString(appended.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
