@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,15 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoinsTest {
-  /** Coins, opened by the intent that Screen1's bt4coins starts. */
-  private static Coins open() throws Exception {
+  /** Coins, opened by the intent that Screen1's bt4coins starts, in its controller. */
+  private static ActivityController<Coins> open() throws Exception {
     Screen1 screen = StartApp.launch();
     screen.bt4coins.getView().performClick();
-    Coins coins = Robolectric.buildActivity(Coins.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    ActivityController<Coins> coins = Robolectric.buildActivity(Coins.class, shadowOf(screen).getNextStartedActivity()).setup();
     shadowOf(Looper.getMainLooper()).idle();
     return coins;
   }
@@ -34,7 +36,8 @@ public class CoinsTest {
 
   @Test
   public void touchesCountInTheirCornerAndNotInTheMiddle() throws Exception {
-    Coins coins = open();
+    ActivityController<Coins> controller = open();
+    Coins coins = controller.get();
     View canvas = coins.Canvas1.getView();
     int right = canvas.getWidth() - 1;
     int bottom = canvas.getHeight() - 1;
@@ -50,11 +53,18 @@ public class CoinsTest {
       tap(canvas, touches[i][0], touches[i][1]);
       assertEquals(shown[i], label.getText().toString());
     }
+    // Turning the device keeps the screen and its counts.
+    Configuration landscape = new Configuration(coins.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    shadowOf(Looper.getMainLooper()).idle();
+    tap(controller.get().Canvas1.getView(), 1, 1);
+    assertEquals("Haut gauche : 2   Haut droite : 1\nBas gauche : 1   Bas droite : 1", ((TextView) controller.get().Label1.getView()).getText().toString());
   }
 
   @Test
   public void anEmptiedZoneSizeEndsInTheRuntimeErrorDialog() throws Exception {
-    Coins coins = open();
+    Coins coins = open().get();
     ((TextView) coins.TextBox1.getView()).setText("");
     tap(coins.Canvas1.getView(), 1, 1);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
