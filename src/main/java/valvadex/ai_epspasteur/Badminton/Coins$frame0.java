@@ -24,61 +24,62 @@ public class Coins$frame0 extends ModuleBody {
    * Selectors 1 to 8 must stay in step with the cases in apply0 and match0. The final 0 is the
    * argument count, so each lambda takes no arguments and reads only the frame fields.
    */
-  final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod xAtMostFirst = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod yAtMostFirst = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod xAtLeastFirst = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod yAtMostSecond = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod xAtMostSecond = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod yAtLeastFirst = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod xAtLeastSecond = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod yAtLeastSecond = new ModuleMethod(this, 8, null, 0);
 
   Object evalXAtMostFirst() throws Throwable {
     // A Package value in $x marks the variable as unbound, so the test raises an "Unbound
-    // Variable" runtime error instead of comparing. The bound is property Lit130 of Lit67, divided
-    // by Lit131, times property Lit57 of Lit55, divided by Lit13. With illustrative values 20, 10,
-    // 300 and 100 the bound is 20/10*300/100 = 6, so the test is true only when x <= 6.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit131), Coins.Lit132, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57)), Coins.Lit133, "*"), Coins.Lit13), Coins.Lit134, "yail-divide")), Coins.Lit135, "<=");
+    // Variable" runtime error instead of comparing. The bound is TextBox1's Text, divided by
+    // xAtMostFirstDivisorValue, times Canvas1's Width, divided by 100. With illustrative values 20,
+    // 10 and 300 the bound is 20/10*300/100 = 6, so the test is true only when x <= 6.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.xParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.xAtMostFirstDivisorValue), Coins.xAtMostFirstDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty)), Coins.xAtMostFirstMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.xAtMostFirstPercentArgTypes, "yail-divide")), Coins.xAtMostFirstCompareArgTypes, "<=");
   }
 
   Object evalYAtMostFirst() throws Throwable {
-    // This has the same form as the x test, but it scales by property Lit56 of Lit55. Every y test
-    // uses Lit56 where the x tests use Lit57.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit128), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit136), Coins.Lit137, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56)), Coins.Lit138, "*"), Coins.Lit13), Coins.Lit139, "yail-divide")), Coins.Lit140, "<=");
+    // This has the same form as the x test, but it scales by Canvas1's Height. Every y test uses
+    // heightProperty where the x tests use widthProperty.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.yParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.yAtMostFirstDivisorValue), Coins.yAtMostFirstDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty)), Coins.yAtMostFirstMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.yAtMostFirstPercentArgTypes, "yail-divide")), Coins.yAtMostFirstCompareArgTypes, "<=");
   }
 
   Object evalXAtLeastFirst() throws Throwable {
-    // The same kind of scaled amount, with Lit143 as divisor, is subtracted from property Lit57 of
-    // Lit55, so the bound sits that far below that property. With 300 and an amount of 6, the test
-    // is true only when x >= 294.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit143), Coins.Lit144, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57)), Coins.Lit145, "*"), Coins.Lit13), Coins.Lit146, "yail-divide")), Coins.Lit147, "-")), Coins.Lit148, ">=");
+    // The same kind of scaled amount, with xAtLeastFirstDivisorValue as divisor, is subtracted from
+    // Canvas1's Width, so the bound sits that far below it. With 300 and an amount of 6, the test is
+    // true only when x >= 294.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.xParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.xAtLeastFirstDivisorValue), Coins.xAtLeastFirstDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty)), Coins.xAtLeastFirstMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.xAtLeastFirstPercentArgTypes, "yail-divide")), Coins.xAtLeastFirstSubtractArgTypes, "-")), Coins.xAtLeastFirstCompareArgTypes, ">=");
   }
 
   Object evalYAtMostSecond() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit128), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit149), Coins.Lit150, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56)), Coins.Lit151, "*"), Coins.Lit13), Coins.Lit152, "yail-divide")), Coins.Lit153, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.yParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.yAtMostSecondDivisorValue), Coins.yAtMostSecondDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty)), Coins.yAtMostSecondMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.yAtMostSecondPercentArgTypes, "yail-divide")), Coins.yAtMostSecondCompareArgTypes, "<=");
   }
 
   /**
-   * This differs from evalXAtMostFirst only in its divisor literal, Lit155 against Lit131. The two
-   * bounds therefore move independently if either literal changes.
+   * This differs from evalXAtMostFirst only in its divisor, xAtMostSecondDivisorValue against
+   * xAtMostFirstDivisorValue. The two bounds therefore move independently if either divisor changes.
    */
   Object evalXAtMostSecond() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit155), Coins.Lit156, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57)), Coins.Lit157, "*"), Coins.Lit13), Coins.Lit158, "yail-divide")), Coins.Lit159, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.xParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.xAtMostSecondDivisorValue), Coins.xAtMostSecondDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty)), Coins.xAtMostSecondMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.xAtMostSecondPercentArgTypes, "yail-divide")), Coins.xAtMostSecondCompareArgTypes, "<=");
   }
 
   Object evalYAtLeastFirst() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit128), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit160), Coins.Lit161, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56)), Coins.Lit162, "*"), Coins.Lit13), Coins.Lit163, "yail-divide")), Coins.Lit164, "-")), Coins.Lit165, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.yParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.yAtLeastFirstDivisorValue), Coins.yAtLeastFirstDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty)), Coins.yAtLeastFirstMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.yAtLeastFirstPercentArgTypes, "yail-divide")), Coins.yAtLeastFirstSubtractArgTypes, "-")), Coins.yAtLeastFirstCompareArgTypes, ">=");
   }
 
   /**
-   * This differs from evalXAtLeastFirst only in its divisor literal, Lit167 against Lit143.
+   * This differs from evalXAtLeastFirst only in its divisor, xAtLeastSecondDivisorValue against
+   * xAtLeastFirstDivisorValue.
    */
   Object evalXAtLeastSecond() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit127), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit167), Coins.Lit168, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit57)), Coins.Lit169, "*"), Coins.Lit13), Coins.Lit170, "yail-divide")), Coins.Lit171, "-")), Coins.Lit172, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.xParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$x), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.xAtLeastSecondDivisorValue), Coins.xAtLeastSecondDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.widthProperty)), Coins.xAtLeastSecondMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.xAtLeastSecondPercentArgTypes, "yail-divide")), Coins.xAtLeastSecondSubtractArgTypes, "-")), Coins.xAtLeastSecondCompareArgTypes, ">=");
   }
 
   Object evalYAtLeastSecond() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.Lit128), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.Lit67, Coins.Lit130), Coins.Lit173), Coins.Lit174, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.Lit55, Coins.Lit56)), Coins.Lit175, "*"), Coins.Lit13), Coins.Lit176, "yail-divide")), Coins.Lit177, "-")), Coins.Lit178, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coins.yParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.$y), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Coins.textBox1Name, Coins.textProperty), Coins.yAtLeastSecondDivisorValue), Coins.yAtLeastSecondDivideArgTypes, "yail-divide"), runtime.get$Mnproperty.apply2(Coins.canvas1Name, Coins.heightProperty)), Coins.yAtLeastSecondMultiplyArgTypes, "*"), Coins.percentDivisorValue), Coins.yAtLeastSecondPercentArgTypes, "yail-divide")), Coins.yAtLeastSecondSubtractArgTypes, "-")), Coins.yAtLeastSecondCompareArgTypes, ">=");
   }
 
   @Override

@@ -23,25 +23,44 @@ public class Coins extends Form {
    static final SimpleSymbol textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
    static final SimpleSymbol label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
    static final IntNum fillParentValue = IntNum.make(-2);
-   static final IntNum Lit13 = IntNum.make(100);
-   static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-   static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-   static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-   static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-   static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
-   static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("y").readResolve();
-   static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-   static final IntNum Lit131 = IntNum.make(10), Lit136 = IntNum.make(10), Lit143 = IntNum.make(10), Lit149 = IntNum.make(10),
-         Lit155 = IntNum.make(10), Lit160 = IntNum.make(10), Lit167 = IntNum.make(10), Lit173 = IntNum.make(10);
-   // The argument types of each callYailPrimitive in Coins$frame0: two numbers.
-   static final LList Lit132 = numbers(), Lit133 = numbers(), Lit134 = numbers(), Lit135 = numbers(),
-         Lit137 = numbers(), Lit138 = numbers(), Lit139 = numbers(), Lit140 = numbers(),
-         Lit144 = numbers(), Lit145 = numbers(), Lit146 = numbers(), Lit147 = numbers(), Lit148 = numbers(),
-         Lit150 = numbers(), Lit151 = numbers(), Lit152 = numbers(), Lit153 = numbers(),
-         Lit156 = numbers(), Lit157 = numbers(), Lit158 = numbers(), Lit159 = numbers(),
-         Lit161 = numbers(), Lit162 = numbers(), Lit163 = numbers(), Lit164 = numbers(), Lit165 = numbers(),
-         Lit168 = numbers(), Lit169 = numbers(), Lit170 = numbers(), Lit171 = numbers(), Lit172 = numbers(),
-         Lit174 = numbers(), Lit175 = numbers(), Lit176 = numbers(), Lit177 = numbers(), Lit178 = numbers();
+   static final IntNum percentDivisorValue = IntNum.make(100);
+   static final SimpleSymbol canvas1Name = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+   static final SimpleSymbol heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+   static final SimpleSymbol widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+   static final SimpleSymbol textBox1Name = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+   static final SimpleSymbol xParamSymbol = (SimpleSymbol) new SimpleSymbol("x").readResolve();
+   static final SimpleSymbol yParamSymbol = (SimpleSymbol) new SimpleSymbol("y").readResolve();
+   static final SimpleSymbol textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+   // Coins$frame0's tests divide TextBox1's number by their own divisor; each callYailPrimitive in them
+   // takes two numbers.
+   static final IntNum xAtMostFirstDivisorValue = IntNum.make(10);
+   static final LList xAtMostFirstDivideArgTypes = numbers(), xAtMostFirstMultiplyArgTypes = numbers(),
+         xAtMostFirstPercentArgTypes = numbers(), xAtMostFirstCompareArgTypes = numbers();
+   static final IntNum yAtMostFirstDivisorValue = IntNum.make(10);
+   static final LList yAtMostFirstDivideArgTypes = numbers(), yAtMostFirstMultiplyArgTypes = numbers(),
+         yAtMostFirstPercentArgTypes = numbers(), yAtMostFirstCompareArgTypes = numbers();
+   static final IntNum xAtLeastFirstDivisorValue = IntNum.make(10);
+   static final LList xAtLeastFirstDivideArgTypes = numbers(), xAtLeastFirstMultiplyArgTypes = numbers(),
+         xAtLeastFirstPercentArgTypes = numbers(), xAtLeastFirstSubtractArgTypes = numbers(),
+         xAtLeastFirstCompareArgTypes = numbers();
+   static final IntNum yAtMostSecondDivisorValue = IntNum.make(10);
+   static final LList yAtMostSecondDivideArgTypes = numbers(), yAtMostSecondMultiplyArgTypes = numbers(),
+         yAtMostSecondPercentArgTypes = numbers(), yAtMostSecondCompareArgTypes = numbers();
+   static final IntNum xAtMostSecondDivisorValue = IntNum.make(10);
+   static final LList xAtMostSecondDivideArgTypes = numbers(), xAtMostSecondMultiplyArgTypes = numbers(),
+         xAtMostSecondPercentArgTypes = numbers(), xAtMostSecondCompareArgTypes = numbers();
+   static final IntNum yAtLeastFirstDivisorValue = IntNum.make(10);
+   static final LList yAtLeastFirstDivideArgTypes = numbers(), yAtLeastFirstMultiplyArgTypes = numbers(),
+         yAtLeastFirstPercentArgTypes = numbers(), yAtLeastFirstSubtractArgTypes = numbers(),
+         yAtLeastFirstCompareArgTypes = numbers();
+   static final IntNum xAtLeastSecondDivisorValue = IntNum.make(10);
+   static final LList xAtLeastSecondDivideArgTypes = numbers(), xAtLeastSecondMultiplyArgTypes = numbers(),
+         xAtLeastSecondPercentArgTypes = numbers(), xAtLeastSecondSubtractArgTypes = numbers(),
+         xAtLeastSecondCompareArgTypes = numbers();
+   static final IntNum yAtLeastSecondDivisorValue = IntNum.make(10);
+   static final LList yAtLeastSecondDivideArgTypes = numbers(), yAtLeastSecondMultiplyArgTypes = numbers(),
+         yAtLeastSecondPercentArgTypes = numbers(), yAtLeastSecondSubtractArgTypes = numbers(),
+         yAtLeastSecondCompareArgTypes = numbers();
    public Canvas Canvas1;
    public Label Label1;
    public TextBox TextBox1;
@@ -61,12 +80,12 @@ public class Coins extends Form {
          this.TextBox1 = new TextBox(this);
          this.Label1 = new Label(this);
          this.Canvas1 = new Canvas(this);
-         this.form$Mnenvironment.put(Lit67, this.TextBox1);
+         this.form$Mnenvironment.put(textBox1Name, this.TextBox1);
          this.form$Mnenvironment.put(label1Name, this.Label1);
-         this.form$Mnenvironment.put(Lit55, this.Canvas1);
-         runtime.setAndCoerceProperty$Ex(Lit67, Lit130, "20", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, fillParentValue, numberTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(Lit55, Lit57, fillParentValue, numberTypeSymbol);
+         this.form$Mnenvironment.put(canvas1Name, this.Canvas1);
+         runtime.setAndCoerceProperty$Ex(textBox1Name, textProperty, "20", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(canvas1Name, heightProperty, fillParentValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(canvas1Name, widthProperty, fillParentValue, numberTypeSymbol);
          EventDispatcher.registerEventForDelegation(this, "Canvas1", "Touched");
       } catch (Throwable exception) {
          throw new IllegalStateException(exception);
@@ -82,12 +101,12 @@ public class Coins extends Form {
       Coins$frame0 frame = new Coins$frame0();
       frame.$x = $x;
       frame.$y = $y;
-      ModuleMethod[][] corners = {{frame.lambda$Fn23, frame.lambda$Fn24}, {frame.lambda$Fn25, frame.lambda$Fn26},
-            {frame.lambda$Fn27, frame.lambda$Fn28}, {frame.lambda$Fn29, frame.lambda$Fn30}};
+      ModuleMethod[][] corners = {{frame.xAtMostFirst, frame.yAtMostFirst}, {frame.xAtLeastFirst, frame.yAtMostSecond},
+            {frame.xAtMostSecond, frame.yAtLeastFirst}, {frame.xAtLeastSecond, frame.yAtLeastSecond}};
       for (int corner = 0; corner < corners.length; corner++) {
          if (runtime.processAndDelayed$V(corners[corner]) != Boolean.FALSE) {
             this.counts[corner]++;
-            return runtime.setAndCoerceProperty$Ex(label1Name, Lit130, String.format("Haut gauche : %d   Haut droite : %d\nBas gauche : %d   Bas droite : %d",
+            return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, String.format("Haut gauche : %d   Haut droite : %d\nBas gauche : %d   Bas droite : %d",
                   this.counts[0], this.counts[1], this.counts[2], this.counts[3]), textTypeSymbol);
          }
       }
