@@ -56,44 +56,44 @@ public class Screen1 extends Form implements Runnable {
     */
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod button1InitializerBody;
+   static ModuleMethod button1CreatorBody;
+   static ModuleMethod arrangementHorizontal2InitializerBody;
+   static ModuleMethod arrangementHorizontal2CreatorBody;
+   static ModuleMethod label2InitializerBody;
+   static ModuleMethod label2CreatorBody;
+   static ModuleMethod verticalArrangement1InitializerBody;
+   static ModuleMethod verticalArrangement1CreatorBody;
+   static ModuleMethod horizontalArrangement1InitializerBody;
+   static ModuleMethod horizontalArrangement1CreatorBody;
+   static ModuleMethod openScreenBody;
+   static ModuleMethod btlibreInitializerBody;
+   static ModuleMethod btlibreCreatorBody;
+   static ModuleMethod label3InitializerBody;
+   static ModuleMethod label3CreatorBody;
+   static ModuleMethod btavaarInitializerBody;
+   static ModuleMethod btavaarCreatorBody;
+   static ModuleMethod horizontalArrangement3InitializerBody;
+   static ModuleMethod horizontalArrangement3CreatorBody;
+   static ModuleMethod horizontalArrangement2InitializerBody;
+   static ModuleMethod horizontalArrangement2CreatorBody;
+   static ModuleMethod openScreenProcedureGetter;
+   static ModuleMethod btlateralInitializerBody;
+   static ModuleMethod btlateralCreatorBody;
+   static ModuleMethod label4InitializerBody;
+   static ModuleMethod label4CreatorBody;
+   static ModuleMethod bt4coinsInitializerBody;
+   static ModuleMethod bt4coinsCreatorBody;
+   static ModuleMethod horizontalArrangement5InitializerBody;
+   static ModuleMethod horizontalArrangement5CreatorBody;
+   static ModuleMethod horizontalArrangement6InitializerBody;
+   static ModuleMethod horizontalArrangement6CreatorBody;
+   static ModuleMethod openScreenProcedureBody;
+   static ModuleMethod setScreenPropertiesBody;
+   static ModuleMethod arrangementHorizontal1InitializerBody;
+   static ModuleMethod arrangementHorizontal1CreatorBody;
+   static ModuleMethod label1InitializerBody;
+   static ModuleMethod label1CreatorBody;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchGenericEventSymbol;
    static final SimpleSymbol dispatchEventSymbol;
@@ -974,7 +974,7 @@ public class Screen1 extends Form implements Runnable {
     * built.
     */
    static Procedure openScreenProcedureGetter() {
-      return lambda$Fn4;
+      return openScreenProcedureBody;
    }
 
    /**
@@ -1368,9 +1368,9 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Values go to $result only in REPL branches. Under run() the consumer is VoidConsumer,
          // so they would be discarded anyway.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openScreenVarSymbol, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openScreenVarSymbol, openScreenBody), $result);
       } else {
-         this.addToGlobalVars(openScreenVarSymbol, lambda$Fn3);
+         this.addToGlobalVars(openScreenVarSymbol, openScreenProcedureGetter);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameProperty, "codeQuantum4", textTypeSymbol), $result);
       } else {
          // The Promise delays the form's property setters until $define forces it.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+         this.addToFormDoAfterCreation(new Promise(setScreenPropertiesBody));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1413,26 +1413,26 @@ public class Screen1 extends Form implements Runnable {
       // Each field is cleared before registration; $define later fills it through SlotSet.
       this.Arrangement_horizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementHorizontal1ReplType, arrangementHorizontal1Name, lambda$Fn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementHorizontal1ReplType, arrangementHorizontal1Name, arrangementHorizontal1InitializerBody), $result);
       } else {
          // Registration order is creation order, so every container is registered before its
          // children. For example, Arrangement_horizontal1 comes before Label1 and Button1, and
          // HorizontalArrangement2 before btlateral, Label4 and bt4coins.
-         this.addToComponents(formNameSymbol, arrangementHorizontal1Type, arrangementHorizontal1Name, lambda$Fn7);
+         this.addToComponents(formNameSymbol, arrangementHorizontal1Type, arrangementHorizontal1Name, arrangementHorizontal1CreatorBody);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal1Name, label1ReplType, label1Name, lambda$Fn8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal1Name, label1ReplType, label1Name, label1InitializerBody), $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Name, label1Type, label1Name, lambda$Fn9);
+         this.addToComponents(arrangementHorizontal1Name, label1Type, label1Name, label1CreatorBody);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal1Name, button1ReplType, button1Name, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal1Name, button1ReplType, button1Name, button1InitializerBody), $result);
       } else {
-         this.addToComponents(arrangementHorizontal1Name, button1Type, button1Name, lambda$Fn11);
+         this.addToComponents(arrangementHorizontal1Name, button1Type, button1Name, button1CreatorBody);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1449,37 +1449,37 @@ public class Screen1 extends Form implements Runnable {
 
       this.Arrangement_horizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementHorizontal2ReplType, arrangementHorizontal2Name, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementHorizontal2ReplType, arrangementHorizontal2Name, arrangementHorizontal2InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, arrangementHorizontal2Type, arrangementHorizontal2Name, lambda$Fn13);
+         this.addToComponents(formNameSymbol, arrangementHorizontal2Type, arrangementHorizontal2Name, arrangementHorizontal2CreatorBody);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal2Name, label2ReplType, label2Name, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(arrangementHorizontal2Name, label2ReplType, label2Name, label2InitializerBody), $result);
       } else {
-         this.addToComponents(arrangementHorizontal2Name, label2Type, label2Name, lambda$Fn15);
+         this.addToComponents(arrangementHorizontal2Name, label2Type, label2Name, label2CreatorBody);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplType, verticalArrangement1Name, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, verticalArrangement1Type, verticalArrangement1Name, lambda$Fn17);
+         this.addToComponents(formNameSymbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1CreatorBody);
       }
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Name, lambda$Fn19);
+         this.addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1CreatorBody);
       }
 
       this.btlibre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btlibreReplType, btlibreName, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btlibreReplType, btlibreName, btlibreInitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, btlibreType, btlibreName, lambda$Fn21);
+         this.addToComponents(horizontalArrangement1Name, btlibreType, btlibreName, btlibreCreatorBody);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1496,16 +1496,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label3ReplType, label3Name, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label3ReplType, label3Name, label3InitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, label3Type, label3Name, lambda$Fn23);
+         this.addToComponents(horizontalArrangement1Name, label3Type, label3Name, label3CreatorBody);
       }
 
       this.btavaar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btavaarReplType, btavaarName, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btavaarReplType, btavaarName, btavaarInitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Name, btavaarType, btavaarName, lambda$Fn25);
+         this.addToComponents(horizontalArrangement1Name, btavaarType, btavaarName, btavaarCreatorBody);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1522,23 +1522,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Name, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Name, lambda$Fn27);
+         this.addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3CreatorBody);
       }
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Name, lambda$Fn29);
+         this.addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2CreatorBody);
       }
 
       this.btlateral = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, btlateralReplType, btlateralName, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, btlateralReplType, btlateralName, btlateralInitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Name, btlateralType, btlateralName, lambda$Fn31);
+         this.addToComponents(horizontalArrangement2Name, btlateralType, btlateralName, btlateralCreatorBody);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1555,16 +1555,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label4ReplType, label4Name, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label4ReplType, label4Name, label4InitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Name, label4Type, label4Name, lambda$Fn33);
+         this.addToComponents(horizontalArrangement2Name, label4Type, label4Name, label4CreatorBody);
       }
 
       this.bt4coins = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, bt4coinsReplType, bt4coinsName, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, bt4coinsReplType, bt4coinsName, bt4coinsInitializerBody), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Name, bt4coinsType, bt4coinsName, lambda$Fn35);
+         this.addToComponents(horizontalArrangement2Name, bt4coinsType, bt4coinsName, bt4coinsCreatorBody);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1581,16 +1581,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Name, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Name, lambda$Fn37);
+         this.addToComponents(formNameSymbol, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5CreatorBody);
       }
 
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Name, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6InitializerBody), $result);
       } else {
-         this.addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Name, lambda$Fn39);
+         this.addToComponents(formNameSymbol, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6CreatorBody);
       }
 
       this.Notifier1 = null;
@@ -1651,58 +1651,58 @@ public class Screen1 extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime7297687307623385504.scm:634");
       nullValueThunk = method;
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
-      // The lambda$Fn statics are reassigned by every construction, so they hold the procedures of
+      // These statics are reassigned by every construction, so they hold the procedures of
       // the most recently built Screen1.
-      lambda$Fn2 = new ModuleMethod($instance, 20, (Object)null, 4097);
-      lambda$Fn4 = new ModuleMethod($instance, 21, (Object)null, 4097);
-      lambda$Fn3 = new ModuleMethod($instance, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod($instance, 23, (Object)null, 0);
+      openScreenBody = new ModuleMethod($instance, 20, null, 4097);
+      openScreenProcedureBody = new ModuleMethod($instance, 21, null, 4097);
+      openScreenProcedureGetter = new ModuleMethod($instance, 22, null, 0);
+      setScreenPropertiesBody = new ModuleMethod($instance, 23, null, 0);
       symbol = screenInitializeSymbol;
       this.Screen1$Initialize = new ModuleMethod($instance, 24, symbol, 0);
-      lambda$Fn6 = new ModuleMethod($instance, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod($instance, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod($instance, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod($instance, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod($instance, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod($instance, 30, (Object)null, 0);
+      arrangementHorizontal1InitializerBody = new ModuleMethod($instance, 25, null, 0);
+      arrangementHorizontal1CreatorBody = new ModuleMethod($instance, 26, null, 0);
+      label1InitializerBody = new ModuleMethod($instance, 27, null, 0);
+      label1CreatorBody = new ModuleMethod($instance, 28, null, 0);
+      button1InitializerBody = new ModuleMethod($instance, 29, null, 0);
+      button1CreatorBody = new ModuleMethod($instance, 30, null, 0);
       symbol = button1ClickSymbol;
       this.Button1$Click = new ModuleMethod($instance, 31, symbol, 0);
-      lambda$Fn12 = new ModuleMethod($instance, 32, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod($instance, 33, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod($instance, 34, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod($instance, 35, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod($instance, 36, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod($instance, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod($instance, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod($instance, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod($instance, 40, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod($instance, 41, (Object)null, 0);
+      arrangementHorizontal2InitializerBody = new ModuleMethod($instance, 32, null, 0);
+      arrangementHorizontal2CreatorBody = new ModuleMethod($instance, 33, null, 0);
+      label2InitializerBody = new ModuleMethod($instance, 34, null, 0);
+      label2CreatorBody = new ModuleMethod($instance, 35, null, 0);
+      verticalArrangement1InitializerBody = new ModuleMethod($instance, 36, null, 0);
+      verticalArrangement1CreatorBody = new ModuleMethod($instance, 37, null, 0);
+      horizontalArrangement1InitializerBody = new ModuleMethod($instance, 38, null, 0);
+      horizontalArrangement1CreatorBody = new ModuleMethod($instance, 39, null, 0);
+      btlibreInitializerBody = new ModuleMethod($instance, 40, null, 0);
+      btlibreCreatorBody = new ModuleMethod($instance, 41, null, 0);
       symbol = btlibreClickSymbol;
       this.btlibre$Click = new ModuleMethod($instance, 42, symbol, 0);
-      lambda$Fn22 = new ModuleMethod($instance, 43, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod($instance, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod($instance, 45, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod($instance, 46, (Object)null, 0);
+      label3InitializerBody = new ModuleMethod($instance, 43, null, 0);
+      label3CreatorBody = new ModuleMethod($instance, 44, null, 0);
+      btavaarInitializerBody = new ModuleMethod($instance, 45, null, 0);
+      btavaarCreatorBody = new ModuleMethod($instance, 46, null, 0);
       symbol = btavaarClickSymbol;
       this.btavaar$Click = new ModuleMethod($instance, 47, symbol, 0);
-      lambda$Fn26 = new ModuleMethod($instance, 48, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod($instance, 49, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod($instance, 50, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod($instance, 51, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod($instance, 52, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod($instance, 53, (Object)null, 0);
+      horizontalArrangement3InitializerBody = new ModuleMethod($instance, 48, null, 0);
+      horizontalArrangement3CreatorBody = new ModuleMethod($instance, 49, null, 0);
+      horizontalArrangement2InitializerBody = new ModuleMethod($instance, 50, null, 0);
+      horizontalArrangement2CreatorBody = new ModuleMethod($instance, 51, null, 0);
+      btlateralInitializerBody = new ModuleMethod($instance, 52, null, 0);
+      btlateralCreatorBody = new ModuleMethod($instance, 53, null, 0);
       symbol = btlateralClickSymbol;
       this.btlateral$Click = new ModuleMethod($instance, 54, symbol, 0);
-      lambda$Fn32 = new ModuleMethod($instance, 55, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod($instance, 56, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod($instance, 57, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod($instance, 58, (Object)null, 0);
+      label4InitializerBody = new ModuleMethod($instance, 55, null, 0);
+      label4CreatorBody = new ModuleMethod($instance, 56, null, 0);
+      bt4coinsInitializerBody = new ModuleMethod($instance, 57, null, 0);
+      bt4coinsCreatorBody = new ModuleMethod($instance, 58, null, 0);
       symbol = bt4coinsClickSymbol;
       this.bt4coins$Click = new ModuleMethod($instance, 59, symbol, 0);
-      lambda$Fn36 = new ModuleMethod($instance, 60, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod($instance, 61, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod($instance, 62, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod($instance, 63, (Object)null, 0);
+      horizontalArrangement5InitializerBody = new ModuleMethod($instance, 60, null, 0);
+      horizontalArrangement5CreatorBody = new ModuleMethod($instance, 61, null, 0);
+      horizontalArrangement6InitializerBody = new ModuleMethod($instance, 62, null, 0);
+      horizontalArrangement6CreatorBody = new ModuleMethod($instance, 63, null, 0);
    }
 
    /**
