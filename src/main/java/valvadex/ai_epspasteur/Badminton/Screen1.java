@@ -55,7 +55,7 @@ public class Screen1 extends Form implements Runnable {
     * Null while run() is recording; $define sets it once recording is done.
     */
    public static Screen1 Screen1;
-   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod nullValueThunk;
    static ModuleMethod button1InitializerBody;
    static ModuleMethod button1CreatorBody;
    static ModuleMethod arrangementHorizontal2InitializerBody;
@@ -484,22 +484,7 @@ public class Screen1 extends Form implements Runnable {
     * yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      // Odd only when the environment exists
-      int check = isNull + 1;
-      boolean hasEnvironment;
-      if ((check & 1) != 0) {
-         hasEnvironment = true;
-      } else {
-         hasEnvironment = false;
-      }
-
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       boolean bound;
       if (hasEnvironment) {
          bound = this.form$Mnenvironment.isBound(name);
@@ -596,8 +581,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
-         Object messageObject = applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          String message;
          if (messageObject == null) {
             message = null;
@@ -636,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                // The event arguments become a Scheme list applied as the handler's parameters.
                // With zero arguments the list is empty.
-               Scheme.apply.apply2(handler, LList.makeList((Object[])args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                return true;
             } catch (StopBlocksExecution execution) {
                return false;
@@ -687,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList((Object[])args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution execution) {
             return;
          } catch (PermissionException exception) {
@@ -774,7 +758,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -799,7 +782,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -811,7 +793,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -823,7 +804,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -840,7 +820,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -854,7 +833,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -864,7 +842,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -878,7 +855,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -896,7 +872,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -923,16 +898,13 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList((Object[])argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -951,7 +923,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1647,9 +1619,8 @@ public class Screen1 extends Form implements Runnable {
       symbol = lookupHandlerSymbol;
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, symbol, 8194);
       // Nameless procedure with no arguments; $define binds it as the thunk for *the-null-value*.
-      ModuleMethod method = new ModuleMethod($instance, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime7297687307623385504.scm:634");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7297687307623385504.scm:634");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       // These statics are reassigned by every construction, so they hold the procedures of
       // the most recently built Screen1.
